@@ -1,0 +1,229 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registration, rendering and the entity class for nishioMob. The hooks with empty bodies do
+ * nothing, and addFuel always returns 0.
+ */
+public class mcreator_nishioMob {
+	public int mobid = 0;
+	/**
+	 * preInit passes this to registerModEntity as the mod object, so it must already be set when
+	 * preInit runs.
+	 */
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id is the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fresh random UUID is drawn on every launch, so the id differs from run to run. mobid
+		// keeps the value used in this run.
+		this.mobid = entityID;
+		// Tracking range 64, an update every tick, velocity updates on, and two different spawn
+		// egg colours.
+		EntityRegistry.registerModEntity(EntitynishioMob.class, "nishioMob", entityID, instance, 64, 1, true, 0xCC8000, 0x9999FF);
+		// Weight 18, groups of 0 to 2, in the monster category, across every biome the registry
+		// holds at this moment.
+		EntityRegistry.addSpawn(EntitynishioMob.class, 18, 0, 2, EnumCreatureType.MONSTER, mcreator_nishioMob.clean(Biome.field_185377_q));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no domain, so it resolves under the default minecraft namespace.
+				// The capital letter is part of the path.
+				return new ResourceLocation("Nishiomob.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			// Both armour layer models are swapped for plain ModelBiped instances.
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitynishioMob.class, customRender);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	/**
+	 * A melee mob that hunts players. Values set in the constructor replace the EntityMob
+	 * defaults.
+	 */
+	public static class EntitynishioMob extends EntityMob {
+		World world = null;
+
+		public EntitynishioMob(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = true;
+			// This runs inside the constructor, so a subclass override would run before that
+			// subclass's own fields are initialised.
+			addRandomArmor();
+			func_94061_f(false);
+			// Priority 10 beats 11, so chasing the nearest player wins over striking back at an
+			// attacker.
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[]{}));
+			// All four goals share priority 1, so none of them preempts another on priority alone.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// super runs first so that the base attributes exist before they are set.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.22);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0);
+			// The damage value is set only when that attribute is registered; otherwise this step
+			// is skipped.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_nishioBikaku.block));
+			// This is the same item that func_146068_u returns, so the held item and that item
+			// stay in step.
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151106_aX));
+		}
+
+		protected void dropRareDrop(int looting) {
+			// Drops exactly one item; looting has no effect.
+			this.func_145779_a(new ItemStack(mcreator_nishioBikaku.block).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			// The stack only serves to obtain the item.
+			return new ItemStack(Items.field_151106_aX).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			// The sound is looked up by name, and the registry result is returned unchecked.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			// Returns true whatever the parent call returned.
+			super.func_184645_a(entity, hand, stack);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1f;
+		}
+	}
+
+	/**
+	 * Copies every entry the registry iterates into an array. An empty registry gives an empty
+	 * array, and the mob then gets no spawn biome.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add((Biome) itr.next());
+		// The array is sized up front so toArray fills it instead of allocating another.
+		return ls.toArray(new Biome[ls.size()]);
+	}
+}
