@@ -9,7 +9,7 @@ package mod.mcreator;
 	
 		@Override
 		public void registerRenderers(TokyoGhoulMod ins) {
-			// Every field from mcreator_0 to mcreator_76 must be non-null by now. A null one
+			// Every field from mcreator_0 to mcreator_49 must be non-null by now. A null one
 			// throws, and none of the calls after it run. A module added to TokyoGhoulMod gets a
 			// renderer only if it has its own line here.
 			ins.mcreator_0.registerRenderers();
@@ -62,32 +62,5 @@ package mod.mcreator;
 			ins.mcreator_47.registerRenderers();
 			ins.mcreator_48.registerRenderers();
 			ins.mcreator_49.registerRenderers();
-			ins.mcreator_50.registerRenderers();
-			ins.mcreator_51.registerRenderers();
-			ins.mcreator_52.registerRenderers();
-			ins.mcreator_53.registerRenderers();
-			ins.mcreator_54.registerRenderers();
-			ins.mcreator_55.registerRenderers();
-			ins.mcreator_56.registerRenderers();
-			ins.mcreator_57.registerRenderers();
-			ins.mcreator_58.registerRenderers();
-			ins.mcreator_59.registerRenderers();
-			ins.mcreator_60.registerRenderers();
-			ins.mcreator_61.registerRenderers();
-			ins.mcreator_62.registerRenderers();
-			ins.mcreator_63.registerRenderers();
-			ins.mcreator_64.registerRenderers();
-			ins.mcreator_65.registerRenderers();
-			ins.mcreator_66.registerRenderers();
-			ins.mcreator_67.registerRenderers();
-			ins.mcreator_68.registerRenderers();
-			ins.mcreator_69.registerRenderers();
-			ins.mcreator_70.registerRenderers();
-			ins.mcreator_71.registerRenderers();
-			ins.mcreator_72.registerRenderers();
-			ins.mcreator_73.registerRenderers();
-			ins.mcreator_74.registerRenderers();
-			ins.mcreator_75.registerRenderers();
-			ins.mcreator_76.registerRenderers();
 		}	
 	}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.util.math.AxisAlignedBB of Minecraft 1.10.2.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+    /** min x */
+    public final double field_72340_a;
+    /** min y */
+    public final double field_72338_b;
+    /** min z */
+    public final double field_72339_c;
+    public final double maxX;
+    public final double maxY;
+    public final double maxZ;
+
+    public AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.field_72340_a = minX;
+        this.field_72338_b = minY;
+        this.field_72339_c = minZ;
+        this.maxX = maxX;
+        this.maxY = maxY;
+        this.maxZ = maxZ;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.util.text.TextComponentString of Minecraft 1.10.2.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getUnformattedText() {
+        return text;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraftforge.fml.common.IFuelHandler of Forge for Minecraft 1.10.2.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+    int getBurnTime(ItemStack fuel);
+}
