@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.noAI = disable;
     }
 
-    public boolean isAIDisabled() {
-        return noAI;
-    }
-
     public int getExperienceValue() {
         return field_70728_aV;
     }

@@ -107,14 +107,6 @@ public class Item {
         return unlocalizedName;
     }
 
-    public CreativeTabs getCreativeTab() {
-        return tabToDisplayOn;
-    }
-
-    public boolean isFull3D() {
-        return full3D;
-    }
-
     @Override
     public String toString() {
         return unlocalizedName;

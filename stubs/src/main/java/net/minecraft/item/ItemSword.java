@@ -2,16 +2,9 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-    private final ToolMaterial material;
-
     public ItemSword(ToolMaterial material) {
-        this.material = material;
         this.field_77777_bU = 1;
         func_77656_e(material.maxUses);
         func_77664_n();
-    }
-
-    public ToolMaterial getMaterial() {
-        return material;
     }
 }

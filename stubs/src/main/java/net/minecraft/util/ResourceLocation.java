@@ -11,14 +11,6 @@ public class ResourceLocation {
         this.resourcePath = location.substring(colon + 1);
     }
 
-    public String getResourceDomain() {
-        return resourceDomain;
-    }
-
-    public String getResourcePath() {
-        return resourcePath;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && toString().equals(other.toString());

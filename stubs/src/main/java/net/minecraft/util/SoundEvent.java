@@ -18,10 +18,6 @@ public class SoundEvent {
         this.soundName = soundName;
     }
 
-    public ResourceLocation getSoundName() {
-        return soundName;
-    }
-
     public static SoundEvent registerSound(String name) {
         SoundEvent sound = new SoundEvent(new ResourceLocation(name));
         field_187505_a.putObject(sound.soundName, sound);

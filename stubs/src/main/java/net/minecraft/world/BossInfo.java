@@ -19,10 +19,6 @@ public abstract class BossInfo {
         return percent;
     }
 
-    public Color getColor() {
-        return color;
-    }
-
     public static enum Color {
         PURPLE, RED, WHITE
     }

@@ -30,8 +30,4 @@ public class BossInfoServer extends BossInfo {
         players.remove(player);
         player.shownBossBars.remove(this);
     }
-
-    public Set<EntityPlayerMP> getPlayers() {
-        return players;
-    }
 }

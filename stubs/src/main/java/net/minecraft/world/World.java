@@ -62,10 +62,6 @@ public class World {
         return true;
     }
 
-    public boolean setBlockState(BlockPos pos, IBlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
     /** The highest y holding a block in the column, or -1. */
     public int topBlockY(int x, int z) {
         int top = -1;

@@ -13,8 +13,4 @@ public abstract class Render {
 
     /** The texture of the entity. */
     protected abstract ResourceLocation func_110775_a(Entity entity);
-
-    public ResourceLocation getEntityTexture(Entity entity) {
-        return func_110775_a(entity);
-    }
 }
