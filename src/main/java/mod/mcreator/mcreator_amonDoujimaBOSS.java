@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -122,7 +121,7 @@ public class mcreator_amonDoujimaBOSS
 	public void preInit(FMLPreInitializationEvent event)
 	{	
 			
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 0;
 		
 		// The Forge arguments after the mod object are tracking range 64, update frequency 1,
 		// velocity updates sent, then the two spawn egg colours.
@@ -253,13 +252,13 @@ public class mcreator_amonDoujimaBOSS
 
     		// The name has no namespace, so the sound registry lookup uses the minecraft
     		// namespace.
-    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 		
 		protected SoundEvent func_184615_bR() {
 
-    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 		
 		
@@ -286,7 +285,6 @@ public class mcreator_amonDoujimaBOSS
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

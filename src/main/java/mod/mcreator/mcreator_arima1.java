@@ -31,7 +31,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -119,7 +118,7 @@ public class mcreator_arima1
 	public void preInit(FMLPreInitializationEvent event)
 	{	
 			
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 1;
 		
 		// Uses the same Forge arguments as mcreator_amonDoujimaBOSS: tracking range 64, update
 		// frequency 1, velocity updates sent, then the two egg colours.
@@ -234,13 +233,13 @@ public class mcreator_arima1
 		
 		protected SoundEvent func_184601_bQ() {
 
-    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 
 		}
 		
 		protected SoundEvent func_184615_bR() {
 
-    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+    		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 		
 		
@@ -267,7 +266,6 @@ public class mcreator_arima1
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
@@ -279,7 +277,8 @@ public class mcreator_arima1
 			int i = (int)field_70165_t;
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
-			{
+			// The death's changes to the world are made on the server alone, which sends them on.
+			if (!world.field_72995_K) {
 				Entity entity = this;
 				world.func_72876_a((Entity) null , (double)i, (double)(j + 1), (double)k, (float)0.1, true);
 				{
@@ -293,8 +292,7 @@ public class mcreator_arima1
 					}
 				}
 				// Math.random() * 100 lies in [0, 100), so each check passes about 10, 12, 11 and
-				// 9 percent of the time. The four rolls are independent. Unlike the spawn, they
-				// run whatever field_72995_K holds.
+				// 9 percent of the time. The four rolls are independent.
 				if ((double) (10) >= Math.random() * 100.0) {
 					// Places the block two along +x. The next three checks use -x, +z and -z.
 					world.func_180501_a(new BlockPos(i + 2, j, k), mcreator_ixaAttack.block.func_176223_P(), 3);

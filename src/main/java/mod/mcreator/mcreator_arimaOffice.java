@@ -1204,13 +1204,13 @@ public class mcreator_arimaOffice {
 					Entity entity = EntityList.func_75620_a("TokyoGhoulMod.hide", world);
 					if (entity != null) {
 						// Position is offset from the structure corner by fixed fractional amounts
-						// on x and z and by exactly 4 on y. With i = 37, y = 63, k = 40 the entity
-						// goes to x = 1662.7040283660956, y = 67.0, z = -368.2354185170501. Those
-						// coordinates lie far outside the 15 x 14 footprint built above. Yaw is
-						// nextFloat() * 360, in [0, 360), and pitch is 0. The yaw draw uses the
-						// world's own random field, not the Random passed in, so it does not
-						// consume draws from the generation sequence.
-						entity.func_70012_b(i + 1625.7040283660956, y + 4.0, k + -408.2354185170501,
+						// on x and z and by exactly 4 on y, which puts the entity inside the office,
+						// on the block at (i + 10, y + 3, k + 7) with open space above it. With
+						// i = 37, y = 63, k = 40 the entity goes to x = 47.7040283660956, y = 67.0,
+						// z = 47.7645814829499. Yaw is nextFloat() * 360, in [0, 360), and pitch is
+						// 0. The yaw draw uses the world's own random field, not the Random passed
+						// in, so it does not consume draws from the generation sequence.
+						entity.func_70012_b(i + 10.7040283660956, y + 4.0, k + 7.7645814829499,
 								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						// The entity is added only after its position and rotation are set, so it
 						// enters the world already at its final place. The call runs once per

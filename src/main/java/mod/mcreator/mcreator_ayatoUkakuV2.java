@@ -84,9 +84,8 @@ public class mcreator_ayatoUkakuV2 {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The id is the hashCode of a fresh value from this call, and nothing keeps it after
-        // registration.
-        int entityID = (MathHelper.func_188210_a()).hashCode();
+        // A fixed id, unique in the mod, so client and server register the same one.
+        int entityID = 3;
         // 64 is the tracking range, 1 the update interval, and true sends velocity updates.
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletayatoUkakuV2", entityID, instance, 64, 1, true);
     }
@@ -184,9 +183,9 @@ public class mcreator_ayatoUkakuV2 {
 
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // block coordinates of the shooting player
-                int i = (int) par3EntityPlayer.field_70165_t;
-                int j = (int) par3EntityPlayer.field_70163_u;
-                int k = (int) par3EntityPlayer.field_70161_v;
+                int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+                int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+                int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 
                 // Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5. For r in [0, 1) and f = 4, it lies
                 // between 2.625 and about 2.833.

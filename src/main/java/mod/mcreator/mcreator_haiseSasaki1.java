@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -104,9 +103,9 @@ public class mcreator_haiseSasaki1 {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // The id is the hashCode of a fresh value from this call. mobid keeps the same number so
-        // other code can read the registered id.
-        int entityID = (MathHelper.func_188210_a()).hashCode();
+        // A fixed id, unique in the mod, so client and server register the same one. mobid keeps
+        // the same number so other code can read the registered id.
+        int entityID = 4;
 
         this.mobid = entityID;
         // The last two numbers are the spawn egg colours: 16777164 is 0xFFFFCC and 10066329 is
@@ -197,12 +196,12 @@ public class mcreator_haiseSasaki1 {
 
         protected SoundEvent func_184601_bQ() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -225,7 +224,6 @@ public class mcreator_haiseSasaki1 {
             int i = (int)this.field_70165_t;
             int j = (int)this.field_70163_u;
             int k = (int)this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
 
             // ENTITY: the entity that is falling
             Entity entity = this;

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -98,8 +97,8 @@ public class mcreator_hide {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        // mobid keeps the registered id, which is the hashCode of a fresh value from this call.
-        int entityID = (MathHelper.func_188210_a()).hashCode();
+        // mobid keeps the registered id, a fixed one that client and server share.
+        int entityID = 5;
 
         this.mobid = entityID;
         // These are the spawn egg colours: 13421568 is 0xCCCC00 and 16750899 is 0xFF9933.
@@ -191,12 +190,12 @@ public class mcreator_hide {
 
         protected SoundEvent func_184601_bQ() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -219,7 +218,6 @@ public class mcreator_hide {
             int i = (int)this.field_70165_t;
             int j = (int)this.field_70163_u;
             int k = (int)this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
 
             // ENTITY: the entity that is falling
             Entity entity = this;

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -85,8 +84,8 @@ public class mcreator_kanekiKakujaBOSS {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id taken from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, unique in the mod, so client and server agree on it
+		int entityID = 6;
 		mobid = entityID;
 		// The tracking range is 64 and the entity updates every tick with velocity sent. The last
 		// two arguments are spawn-egg colours in decimal RGB: 0x333333 and 0x330000.
@@ -185,11 +184,11 @@ public class mcreator_kanekiKakujaBOSS {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,7 +206,6 @@ public class mcreator_kanekiKakujaBOSS {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, f);
 			Entity entity = this;
 		}
 
@@ -220,7 +218,8 @@ public class mcreator_kanekiKakujaBOSS {
 			Entity entity = this;
 			// The int casts above truncate toward zero, so on negative coordinates the explosion
 			// shifts toward the origin. For example, x = -3.7 becomes -3, not -4.
-			this.world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
+			if (!this.world.field_72995_K)
+				this.world.func_72876_a((Entity) null, i, j, k, 0.5F, true);
 		}
 
 		@Override

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,8 @@ public class mcreator_kuronaMob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of whatever MathHelper.func_188210_a returns, so it may be any
-		// int, negative included.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, unique in the mod, so client and server register the same one.
+		mobid = 9;
 		// Tracking range 64, update frequency 1 and velocity updates on; the egg colours are black
 		// and a red.
 		EntityRegistry.registerModEntity(EntitykuronaMob.class, "kuronaMob", mobid, instance, 64, 1, true, 0x000000,
@@ -177,12 +175,12 @@ public class mcreator_kuronaMob {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -205,7 +203,6 @@ public class mcreator_kuronaMob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

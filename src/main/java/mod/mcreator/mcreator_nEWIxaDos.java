@@ -55,7 +55,8 @@ public class mcreator_nEWIxaDos {
                 int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (!world.func_72935_r()) {
                     EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-                    entityarrow.func_70016_h(2.0, 2.0, 2.0);
+                    entityarrow.func_70016_h(entity.func_70040_Z().field_72450_a * 2.0,
+                            entity.func_70040_Z().field_72448_b * 2.0, entity.func_70040_Z().field_72449_c * 2.0);
                     entityarrow.func_70239_b(2.0);
                     entityarrow.func_70240_a(1);
                     // A null player here plays the sound to everyone nearby, the user included.

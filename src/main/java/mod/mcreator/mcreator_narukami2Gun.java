@@ -76,7 +76,7 @@ public class mcreator_narukami2Gun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		// Tracking range 64, update frequency 1, velocity updates on; no spawn egg.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletnarukami2Gun", entityID, instance, 64, 1,
 				true);
@@ -130,10 +130,13 @@ public class mcreator_narukami2Gun {
 				float f = 2.0F;
 				// Each shot builds a new anonymous arrow that captures the shooting player.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
-					// Touching a player calls lightning and a small explosion at the arrow
+					// Touching a player other than the shooter calls lightning and a small
+					// explosion at the arrow, and removes it
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+						if (entity == par3EntityPlayer)
+							return;
 						// The 0.001 nudge keeps a box edge that sits just under a block boundary
 						// from flooring into the block below, e.g. 63.9995 + 0.001 = 64.0005,
 						// which floors to 64.
@@ -145,6 +148,7 @@ public class mcreator_narukami2Gun {
 						// Here the lightning is at j and the explosion at j + 1; the tick check
 						// below swaps them.
 						world.func_72876_a((Entity) null, i, (j + 1), k, (float) 0.1, true);
+						this.func_70076_C();
 					}
 
 					// Next to any non-air block the arrow strikes lightning, explodes and is removed
@@ -180,13 +184,13 @@ public class mcreator_narukami2Gun {
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d((int) 100);
 				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 
-				// Truncation toward zero picks the cell, then 0.5 centres it, e.g. 12.3 becomes
-				// 12.5. Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0, 1), so about 1.625 to
-				// 1.833.
+				// Flooring picks the cell, then 0.5 centres it, e.g. 12.3 becomes 12.5 and -2.3
+				// becomes -2.5. Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0, 1), so about 1.625
+				// to 1.833.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
 						SoundCategory.NEUTRAL, 1F,

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -53,10 +52,9 @@ public class mcreator_nashiroMob {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// A fresh random UUID is drawn on every launch, so the id differs from run to run. mobid
-		// keeps the value used in this run.
+		// A fixed entity id, unique in the mod, so it is the same on client and server and in
+		// every run. mobid keeps it.
+		int entityID = 12;
 		this.mobid = entityID;
 		// Tracking range 64, an update every tick, velocity updates on, and both spawn egg colours
 		// are white.
@@ -162,11 +160,11 @@ public class mcreator_nashiroMob {
 
 		protected SoundEvent func_184601_bQ() {
 			// The sound is looked up by name, and the registry result is returned unchecked.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -167,12 +166,12 @@ public class mcreator_reyDeUnOjo {
 
         protected SoundEvent func_184601_bQ() {
             return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.hurt"));
+                    .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
             return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.die"));
+                    .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -194,7 +193,6 @@ public class mcreator_reyDeUnOjo {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             {
                 Entity entity = this;
             }
@@ -206,7 +204,8 @@ public class mcreator_reyDeUnOjo {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            {
+            // The death's changes to the world are made on the server alone, which sends them on.
+            if (!world.field_72995_K) {
                 Entity entity = this;
                 // A strength 0.5 explosion centred one block above the truncated position.
                 world.func_72876_a((Entity) null, (double) i, (double) (j + 1), (double) k, (float) 0.5, true);
@@ -272,9 +271,9 @@ public class mcreator_reyDeUnOjo {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID comes from a hash code rather than a constant and is kept in mobid before
-        // registration.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed ID, unique in the mod, so client and server agree on it; it is kept in mobid
+        // before registration.
+        int entityID = 17;
         mobid = entityID;
         // Range 64, update frequency 1, velocity updates on; egg colours are 0xCCCC00 and
         // 0xFF6666.

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -133,12 +132,12 @@ public class mcreator_rizeMob {
 
         protected SoundEvent func_184601_bQ() {
             return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.hurt"));
+                    .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
             return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.die"));
+                    .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -159,7 +158,6 @@ public class mcreator_rizeMob {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(fallDistance, damageMultiplier);
             {
                 Entity entity = this;
             }
@@ -205,8 +203,8 @@ public class mcreator_rizeMob {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID is derived from a hash code, not a constant, and is stored in mobid.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed ID, unique in the mod, so client and server agree on it; it is stored in mobid.
+        int entityID = 18;
         mobid = entityID;
         // Range 64, update frequency 1, velocity updates on; egg colours are 0xFF99FF and
         // 0xFFFFFF.

@@ -99,10 +99,9 @@ public class mcreator_toukaMob {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			// The ID is the hashCode of whatever this call returns, so it can be any int,
-			// including a negative one. mobid keeps the mob's ID. The projectile's ID below comes
-			// from a separate call and is not stored.
-			int entityID = MathHelper.func_188210_a().hashCode();
+			// A fixed ID, unique in the mod, so client and server agree on it. mobid keeps the
+			// mob's ID. The projectile's ID below is another and is not stored.
+			int entityID = 19;
 			mobid = entityID;
 			// Tracking range 64, update frequency 1 and velocity updates on; the two hex values
 			// are the spawn-egg colours.
@@ -114,7 +113,7 @@ public class mcreator_toukaMob {
 					EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		}
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 20;
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettoukaMob", entityID,
 					mcreator_toukaMob.instance, 64, 1, true);
 		}
@@ -221,12 +220,12 @@ public class mcreator_toukaMob {
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up in the sound registry by name on each call.
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.generic.hurt")));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new net.minecraft.util.ResourceLocation(("entity.generic.death")));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -242,7 +241,6 @@ public class mcreator_toukaMob {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		@Override

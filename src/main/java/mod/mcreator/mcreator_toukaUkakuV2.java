@@ -76,7 +76,7 @@ public class mcreator_toukaUkakuV2 {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = MathHelper.func_188210_a().hashCode();
+			int entityID = 21;
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettoukaUkakuV2", entityID,
 					mcreator_toukaUkakuV2.instance, 64, 1, true);
 		}
@@ -123,9 +123,9 @@ public class mcreator_toukaUkakuV2 {
 				// When flag is true, no ammunition is required and none is consumed.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				int i = MathHelper.func_76128_c(entity.field_70165_t);
+				int j = MathHelper.func_76128_c(entity.field_70163_u);
+				int k = MathHelper.func_76128_c(entity.field_70161_v);
 				// Without flag and without aceroDeQuinque in the inventory, the item still reports
 				// SUCCESS but fires nothing.
 				if (!flag && !entity.field_71071_by

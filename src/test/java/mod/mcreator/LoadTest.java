@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** What the mod registers when it starts, on either side (jobs 1 and 2). */
@@ -62,10 +63,14 @@ final class LoadTest {
         assertEquals(ITEMS, new ArrayList<String>(GameRegistry.items.keySet()));
         assertSame(mcreator_ixaAttack.block, GameRegistry.blocks.get("ixaAttack"));
         Map<String, Class<? extends Entity>> expected = new LinkedHashMap<String, Class<? extends Entity>>();
+        Map<Integer, String> ids = new LinkedHashMap<Integer, String>();
         for (Map.Entry<String, Class<? extends Entity>> entity : entities().entrySet()) {
             expected.put("TokyoGhoulMod." + entity.getKey(), entity.getValue());
+            ids.put(ids.size(), "TokyoGhoulMod." + entity.getKey());
         }
         assertEquals(expected, EntityList.stringToClassMapping);
+        // The same fixed ids on either side and in every run, so a client spawns what a server names.
+        assertEquals(ids, EntityRegistry.modEntityNames);
 
         List<String> spawns = Arrays.asList("EntityamonDoujimaBOSS MONSTER 3 0-1", "Entityarima1 MONSTER 0 1-2",
                 "EntityhaiseSasaki1 MONSTER 2 0-2", "EntitykanekiKakujaBOSS MONSTER 1 0-1",

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -112,6 +113,9 @@ public class MobsTest {
                 ItemStack.class);
         interact.setAccessible(true);
         assertEquals(name, true, interact.invoke(mob, Game.player(world), EnumHand.MAIN_HAND, null));
+        float before = mob.func_110143_aJ();
+        mob.func_180430_e(10.0F, 1.0F);
+        assertEquals(name, before - 7.0F, mob.func_110143_aJ(), 0.0F);
         mob.func_70645_a(new DamageSource("generic"));
         List<Item> drops = new ArrayList<Item>();
         for (EntityItem item : all(world, EntityItem.class)) {
@@ -248,6 +252,17 @@ public class MobsTest {
         }
         for (int count : seen) {
             assertTrue("spawned " + count, count > 0 && count < DEATHS);
+        }
+    }
+
+    @Test
+    public void deathsOnTheClientLeaveTheWorldToTheServer() {
+        for (String boss : new String[] {"arima1", "reyDeUnOjo", "kanekiKakujaBOSS"}) {
+            World world = new World(42L, 0, true);
+            make(boss, world, -3.7, 64.2, 5.9).func_70645_a(new DamageSource("generic"));
+            assertTrue(boss, world.explosions.isEmpty());
+            assertEquals(boss, 0L, world.getWorldTime());
+            assertFalse(boss, world.func_72912_H().func_76059_o());
         }
     }
 

@@ -119,6 +119,11 @@ public class WeaponsTest {
         sword.func_77659_a(new ItemStack(sword), world, player, EnumHand.MAIN_HAND);
         assertEquals(1, world.loadedEntityList.size());
         assertTrue(world.loadedEntityList.get(0) instanceof EntityTippedArrow);
+        Entity arrow = world.loadedEntityList.get(0);
+        // Along the player's look, +z.
+        assertEquals(0.0, arrow.motionX, 1e-9);
+        assertEquals(0.0, arrow.motionY, 1e-9);
+        assertEquals(2.0, arrow.motionZ, 1e-9);
         assertEquals(1, world.sounds.size());
         assertSame(SoundEvents.field_187737_v, world.sounds.get(0).what);
     }
@@ -223,9 +228,14 @@ public class WeaponsTest {
         World world = Game.overworld();
         EntityPlayerMP player = playerWithAmmo(world, 1);
         fire(world, player, new ItemStack(mcreator_narukami2Gun.block));
-        world.loadedEntityList.get(0).func_70100_b_(Game.player(world));
+        Entity shot = world.loadedEntityList.get(0);
+        shot.func_70100_b_(player);
+        assertEquals(0, lightning(world));
+        assertTrue(world.explosions.isEmpty());
+        shot.func_70100_b_(Game.player(world));
         assertEquals(1, lightning(world));
         assertEquals(1, world.explosions.size());
+        assertTrue(shot.isDead);
     }
 
     @Test

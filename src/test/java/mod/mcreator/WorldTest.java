@@ -11,6 +11,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -88,7 +89,14 @@ public class WorldTest {
         assertBlock(world, 171, 14, I + 12, GROUND + 13, K + 11);
         assertEquals(GROUND + 13, world.topBlockY(I + 9, K + 8));
         assertEquals(1, world.loadedEntityList.size());
-        assertTrue(world.loadedEntityList.get(0) instanceof mcreator_hide.Entityhide);
+        Entity hide = world.loadedEntityList.get(0);
+        assertTrue(hide instanceof mcreator_hide.Entityhide);
+        // Inside the office, standing on its block with air above.
+        BlockPos feet = new BlockPos((int) Math.floor(hide.field_70165_t), (int) hide.field_70163_u, (int) Math.floor(hide.field_70161_v));
+        assertEquals(new BlockPos(I + 10, GROUND + 4, K + 7), feet);
+        assertBlock(world, 43, 0, I + 10, GROUND + 3, K + 7);
+        assertBlock(world, 0, 0, I + 10, GROUND + 4, K + 7);
+        assertBlock(world, 0, 0, I + 10, GROUND + 5, K + 7);
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for net.minecraft.entity.EntityLivingBase of Minecraft 1.10.2: attributes, health, equipment and effects.
+// Stand-in for net.minecraft.entity.EntityLivingBase of Minecraft 1.10.2: attributes, health, fall damage, equipment
+// and effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -58,6 +59,16 @@ public abstract class EntityLivingBase extends Entity {
     /** The max health attribute. */
     public float func_110138_aP() {
         return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+    }
+
+    /** Falls the distance: each block past the third takes one health, times the multiplier. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        super.func_180430_e(distance, damageMultiplier);
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0) {
+            health -= damage;
+        }
     }
 
     /** Puts the stack in the slot. */
