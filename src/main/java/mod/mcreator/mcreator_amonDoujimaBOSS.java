@@ -273,37 +273,22 @@ public class mcreator_amonDoujimaBOSS
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The result of super is ignored, and this always returns true.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 	}

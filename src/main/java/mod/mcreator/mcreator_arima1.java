@@ -254,19 +254,11 @@ public class mcreator_arima1
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -279,7 +271,6 @@ public class mcreator_arima1
 			int k = (int)field_70161_v;
 			// The death's changes to the world are made on the server alone, which sends them on.
 			if (!world.field_72995_K) {
-				Entity entity = this;
 				world.func_72876_a((Entity) null , (double)i, (double)(j + 1), (double)k, (float)0.1, true);
 				{
 					// Placed one block up with a random yaw in [0, 360) and pitch 0. It is added
@@ -313,9 +304,6 @@ public class mcreator_arima1
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// The result of super is ignored, and this always returns true.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int)field_70165_t;
-			int j = (int)field_70163_u;
-			int k = (int)field_70161_v;
 			return true;
 		}
 	}

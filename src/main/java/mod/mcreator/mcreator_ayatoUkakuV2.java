@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -135,14 +134,6 @@ public class mcreator_ayatoUkakuV2 {
                     public void func_70100_b_(EntityPlayer entity) {
 
                         super.func_70100_b_(entity);
-                        // Flooring the box's minimum corner plus 0.001 gives the block the arrow
-                        // occupies. Floor keeps negative coordinates right, so -2.3 gives -3.
-                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-
-                        // WORLD: the world this arrow is located in
-                        World world = field_70170_p;
                     }
 
                     @Override
@@ -151,14 +142,12 @@ public class mcreator_ayatoUkakuV2 {
                         // The parent tick runs first, so the air test below uses the position
                         // after this tick's movement. Diagonal neighbours are not tested.
                         super.func_70071_h_();
+                        // Flooring the box's minimum corner plus 0.001 gives the block the arrow
+                        // occupies. Floor keeps negative coordinates right, so -2.3 gives -3.
                         int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
                         int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
                         int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 
-                        // WORLD: the world this arrow is located in
-                        World world = field_70170_p;
-                        // ENTITY: the player who shot this arrow
-                        Entity entity = par3EntityPlayer;
                         // the arrow is removed as soon as it or any adjacent block is not air
                         if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
                             || (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -208,11 +197,6 @@ public class mcreator_ayatoUkakuV2 {
 
                     par2World.func_72838_d(entityarrow);
                 }
-
-                // WORLD: the world the arrow was shot in
-                World world = par2World;
-                // PLAYER: the player who shot this arrow
-                EntityPlayer player = par3EntityPlayer;
             }
 
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

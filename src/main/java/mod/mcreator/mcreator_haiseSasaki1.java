@@ -208,39 +208,18 @@ public class mcreator_haiseSasaki1 {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
             super.func_70077_a(entityLightningBolt);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-            // ENTITY: the entity that is being struck by lightning
-            Entity entity = this;
-
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
 
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-            // ENTITY: the entity that is falling
-            Entity entity = this;
-
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
 
             super.func_70645_a(source);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-
-            // ENTITY: the entity that died
-            Entity entity = this;
-
         }
 
         @Override
@@ -248,9 +227,6 @@ public class mcreator_haiseSasaki1 {
 
             // The parent's result is discarded, so this always returns true.
             super.func_184645_a(entity, hand, stack);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
 
             return true;
         }

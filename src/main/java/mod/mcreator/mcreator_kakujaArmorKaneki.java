@@ -44,9 +44,6 @@ public class mcreator_kakujaArmorKaneki {
 				// effect lasting 22 ticks. Because they are re-applied on every armor tick, the
 				// effects stay on while the sword is held and end about a second after it is put
 				// away. Changing the trigger means editing all seven tests.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// The third PotionEffect argument is the amplifier, counted from zero: 1 gives
 				// level II and 3 gives level IV.
 				if (entity.field_71071_by.func_70448_g() != null
@@ -89,25 +86,16 @@ public class mcreator_kakujaArmorKaneki {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		boots.func_77625_d(1);

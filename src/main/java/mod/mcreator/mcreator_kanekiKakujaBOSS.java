@@ -194,19 +194,11 @@ public class mcreator_kanekiKakujaBOSS {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float f) {
 			super.func_180430_e(l, f);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -215,7 +207,6 @@ public class mcreator_kanekiKakujaBOSS {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// The int casts above truncate toward zero, so on negative coordinates the explosion
 			// shifts toward the origin. For example, x = -3.7 becomes -3, not -4.
 			if (!this.world.field_72995_K)
@@ -226,9 +217,6 @@ public class mcreator_kanekiKakujaBOSS {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			// The result of super is discarded, so this interaction always reports handled.
 			super.func_184645_a(entity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

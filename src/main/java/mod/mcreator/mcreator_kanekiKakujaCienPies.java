@@ -55,10 +55,6 @@ public class mcreator_kanekiKakujaCienPies {
 			}
 
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float pt = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * pt);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * pt + 1.62D - entity.func_70033_W());
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * pt);
 				// Each call adds one more helmet to the player's inventory. There is no check for
 				// one already being held.
 				if (entity instanceof EntityPlayer) {

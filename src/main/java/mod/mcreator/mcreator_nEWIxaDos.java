@@ -48,11 +48,6 @@ public class mcreator_nEWIxaDos {
             @Override
             public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
                     EnumHand hand) {
-                float partialTicks = 1.0F;
-                int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-                        - entity.func_70033_W());
-                int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                 if (!world.func_72935_r()) {
                     EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
                     entityarrow.func_70016_h(entity.func_70040_Z().field_72450_a * 2.0,
@@ -79,7 +74,6 @@ public class mcreator_nEWIxaDos {
     }
 
     public void load(FMLInitializationEvent event) {
-        ItemStack itemStacknew = new ItemStack(block, 1);
         // Model binding is client-only; the location's domain is TokyoGhoulMod.
         if (event.getSide() == Side.CLIENT)
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -161,7 +161,6 @@ public class mcreator_narukami2Gun {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a
 								|| getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k) != Blocks.field_150350_a
@@ -208,8 +207,6 @@ public class mcreator_narukami2Gun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}

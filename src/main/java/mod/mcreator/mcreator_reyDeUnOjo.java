@@ -177,36 +177,23 @@ public class mcreator_reyDeUnOjo {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            // A (int) cast truncates toward zero, e.g. -2.7 becomes -2, so on negative axes this
-            // is one block off from the floor value.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
+            // A (int) cast truncates toward zero, e.g. -2.7 becomes -2, so on negative axes this
+            // is one block off from the floor value.
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
             // The death's changes to the world are made on the server alone, which sends them on.
             if (!world.field_72995_K) {
-                Entity entity = this;
                 // A strength 0.5 explosion centred one block above the truncated position.
                 world.func_72876_a((Entity) null, (double) i, (double) (j + 1), (double) k, (float) 0.5, true);
                 world.func_72877_b((long) 16000);
@@ -246,9 +233,6 @@ public class mcreator_reyDeUnOjo {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             // The result of super is discarded; this always returns true.
             super.func_184645_a(entity, hand, stack);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

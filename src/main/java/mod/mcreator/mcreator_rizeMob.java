@@ -143,44 +143,22 @@ public class mcreator_rizeMob {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            // A (int) cast truncates toward zero, e.g. -2.7 becomes -2, not -3.
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                Entity entity = this;
-            }
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             // The result of super is discarded; this always returns true.
             super.func_184645_a(entity, hand, stack);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
 

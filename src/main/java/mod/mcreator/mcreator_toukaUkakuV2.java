@@ -137,22 +137,16 @@ public class mcreator_toukaUkakuV2 {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// Each coordinate gets +0.001 before flooring, so a value a hair below a
 						// whole number lands in the next cell: for example, 4.9995 becomes cell 5
 						// instead of 4.
 						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-					}
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// The projectile disappears as soon as any non-air block is next to it.
 						{
 							if (getBlock(field_70170_p, (int) (i), (int) (j),
