@@ -27,14 +27,14 @@ public class mcreator_armaduraCCG {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURACCG", "armaduraccg", 30, new int[]{7, 7, 5, 3}, 9, null, 5.0F);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraCCGBody");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURACCG", "armaduraccg", 30, new int[]{7, 7, 5, 3}, 9, null, 5.0F);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduraCCGBody");
 		body.func_77625_d(1);
 		GameRegistry.registerItem(body, "armaduraCCGBody");
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraCCGLegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduraCCGLegs");
 		legs.func_77625_d(1);
 		GameRegistry.registerItem(legs, "armaduraCCGLegs");
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraCCGBoots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduraCCGBoots");
 		boots.func_77625_d(1);
 		GameRegistry.registerItem(boots, "armaduraCCGBoots");
 	}

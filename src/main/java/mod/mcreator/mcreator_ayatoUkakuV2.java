@@ -118,15 +118,15 @@ public class mcreator_ayatoUkakuV2 {
             // This runs before the ammo check, so it happens even when nothing is fired.
             par3EntityPlayer.func_184598_c(hand);
 
-            // flag decides whether a shot needs ammo. It is true from the player's field_75098_d
+            // freeShot decides whether a shot needs ammo. It is true from the player's field_75098_d
             // or from any level above 0 of the enchantment.
-            boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+            boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-            // Without flag, at least one aceroDeQuinque item must be in the inventory. Otherwise
+            // Unless the shot is free, at least one aceroDeQuinque item must be in the inventory. Otherwise
             // nothing is fired, yet SUCCESS is still returned.
-            if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aceroDeQuinque.block))) {
+            if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_aceroDeQuinque.block))) {
 
-                float f = (float)4;
+                float power = (float)4;
 
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 
@@ -162,8 +162,8 @@ public class mcreator_ayatoUkakuV2 {
                     }
 
                 };
-                // With f = 4, this passes 8.0F and 0.0F after the three look-vector components.
-                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+                // With power = 4, this passes 8.0F and 0.0F after the three look-vector components.
+                entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
                 entityarrow.func_70243_d(true);
 
                 entityarrow.func_70239_b((double)13);
@@ -176,13 +176,13 @@ public class mcreator_ayatoUkakuV2 {
                 int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
                 int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 
-                // Pitch is 1 / (r * 0.4 + 1.2) + f * 0.5. For r in [0, 1) and f = 4, it lies
+                // Pitch is 1 / (r * 0.4 + 1.2) + power * 0.5. For r in [0, 1) and power = 4, it lies
                 // between 2.625 and about 2.833.
-                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
                 // Free shots get CREATIVE_ONLY pickup. Paid shots remove one aceroDeQuinque item,
                 // the same item the check above required.
-                if (flag) {
+                if (freeShot) {
 
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 }

@@ -30,8 +30,8 @@ public class mcreator_kanekiKakujaCienPies {
 	static {
 		// The arguments after the name are harvest level 5, 100 uses, efficiency 15, damage 35 and
 		// enchantability 3.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("KANEKIKAKUJACIENPIES", 5, 100, (float) 15, (float) 35, 3);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KANEKIKAKUJACIENPIES", 5, 100, (float) 15, (float) 35, 3);
+		block = new ItemSword(toolMaterial) {
 			// Only the key set leaves this method, so the 5 stored against "sword" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

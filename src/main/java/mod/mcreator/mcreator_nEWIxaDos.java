@@ -35,8 +35,8 @@ public class mcreator_nEWIxaDos {
     static {
         // Material arguments: harvest level 5, 30 uses, efficiency 10.0, damage bonus 3.0,
         // enchantability 2.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NEWIXADOS", 5, 30, 10.0F, 3.0F, 2);
-        block = new ItemSword(enumt) {
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NEWIXADOS", 5, 30, 10.0F, 3.0F, 2);
+        block = new ItemSword(toolMaterial) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -121,13 +121,13 @@ public class mcreator_narukami2Gun {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// When flag is true no aceroDeQuinque is needed or taken.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			// When freeShot is true no aceroDeQuinque is needed or taken.
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without flag or ammo nothing is fired, yet SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by
+			// Without a free shot or ammo nothing is fired, yet SUCCESS is still returned.
+			if (freeShot || par3EntityPlayer.field_71071_by
 					.func_70431_c(new ItemStack(mcreator_aceroDeQuinque.block, (int) (1)))) {
-				float f = 2.0F;
+				float power = 2.0F;
 				// Each shot builds a new anonymous arrow that captures the shooting player.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					// Touching a player other than the shooter calls lightning and a small
@@ -174,10 +174,10 @@ public class mcreator_narukami2Gun {
 						}
 					}
 				};
-				// Fired straight along the look vector at speed f * 2 = 4.0 with zero spread.
+				// Fired straight along the look vector at speed power * 2 = 4.0 with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2.0F, 0F);
+						power * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(11.0);
 				entityarrow.func_70240_a(1);
@@ -193,13 +193,13 @@ public class mcreator_narukami2Gun {
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
 						SoundCategory.NEUTRAL, 1F,
-						1f / (field_77697_d.nextFloat() * 0.4f + 1.2F) + f * 0.5F);
-				if (flag) {
-					// Arrows fired under flag cannot be picked up outside creative mode, so free
+						1f / (field_77697_d.nextFloat() * 0.4f + 1.2F) + power * 0.5F);
+				if (freeShot) {
+					// Arrows of a free shot cannot be picked up outside creative mode, so free
 					// shots never turn into ammo.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Only the non-flag path touches the inventory, with the ammo item.
+					// Only a paid shot touches the inventory, with the ammo item.
 					par3EntityPlayer.field_71071_by.func_174925_a(
 							new ItemStack(mcreator_aceroDeQuinque.block, (int) (1)).func_77973_b(), -1,
 							1, null);

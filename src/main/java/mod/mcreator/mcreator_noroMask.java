@@ -25,8 +25,8 @@ public class mcreator_noroMask {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOROMASK", "noromask", 30, new int[]{7, 7, 5, 3}, 9, null, 5.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noroMaskHelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOROMASK", "noromask", 30, new int[]{7, 7, 5, 3}, 9, null, 5.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("noroMaskHelmet");
 		helmet.func_77625_d(1);
 		GameRegistry.registerItem(helmet, "noroMaskHelmet");
 	}

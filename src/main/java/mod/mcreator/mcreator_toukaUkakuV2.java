@@ -120,19 +120,19 @@ public class mcreator_toukaUkakuV2 {
 				EnumHand hand) {
 			entity.func_184598_c(hand);
 			{
-				// When flag is true, no ammunition is required and none is consumed.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+				// When freeShot is true, no ammunition is required and none is consumed.
+				boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int i = MathHelper.func_76128_c(entity.field_70165_t);
 				int j = MathHelper.func_76128_c(entity.field_70163_u);
 				int k = MathHelper.func_76128_c(entity.field_70161_v);
-				// Without flag and without aceroDeQuinque in the inventory, the item still reports
+				// With no free shot and no aceroDeQuinque in the inventory, the item still reports
 				// SUCCESS but fires nothing.
-				if (!flag && !entity.field_71071_by
+				if (!freeShot && !entity.field_71071_by
 						.func_70431_c(new ItemStack((mcreator_aceroDeQuinque.block)))) {
 					return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 				}
-				float f = 4;
+				float power = 4;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
@@ -168,10 +168,10 @@ public class mcreator_toukaUkakuV2 {
 						}
 					}
 				};
-				// Fires along the player's look vector at speed f * 2 = 8 with zero inaccuracy.
+				// Fires along the player's look vector at speed power * 2 = 8 with zero inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-						f * 2.0F, 0.0F);
+						power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(11.0);
 				entityarrow.func_70240_a(3);
@@ -179,8 +179,8 @@ public class mcreator_toukaUkakuV2 {
 				world.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * (float) 0.4 + (float) 1.2) + f * 0.5F);
-				if (flag) {
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * (float) 0.4 + (float) 1.2) + power * 0.5F);
+				if (freeShot) {
 					// Shots fired without using ammunition can only be picked up in creative mode,
 					// so they cannot be collected as free ammunition.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
