@@ -235,7 +235,7 @@ public class mcreator_amonDoujimaBOSS
 		protected void dropRareDrop(int par1)
 		{
 			// Drops exactly one of the item. par1 is not read.
-			this.func_145779_a(new ItemStack(mcreator_amonDoujimaTd.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_amonDoujimaTd.block).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()		 {

@@ -218,7 +218,7 @@ public class mcreator_arima1
 		
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(mcreator_ixaMaleta.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_ixaMaleta.block).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u()		 {

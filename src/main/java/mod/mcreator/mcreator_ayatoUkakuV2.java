@@ -54,7 +54,7 @@ public class mcreator_ayatoUkakuV2 {
         // Each digit is one grid slot. The top row and both middle sides are aceroDeQuinqueAzul
         // and the centre is ayatoUkaku. The bottom row is carneDeHumano, organoQuinque,
         // carneDeHumano. The result is one of this item.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', mcreator_aceroDeQuinqueAzul.block, '1', mcreator_aceroDeQuinqueAzul.block, '2', mcreator_aceroDeQuinqueAzul.block, '3', mcreator_aceroDeQuinqueAzul.block, '4', mcreator_ayatoUkaku.block, '5', mcreator_aceroDeQuinqueAzul.block, '6', mcreator_carneDeHumano.block, '7', mcreator_organoQuinque.block, '8', mcreator_carneDeHumano.block});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_aceroDeQuinqueAzul.block, '1', mcreator_aceroDeQuinqueAzul.block, '2', mcreator_aceroDeQuinqueAzul.block, '3', mcreator_aceroDeQuinqueAzul.block, '4', mcreator_ayatoUkaku.block, '5', mcreator_aceroDeQuinqueAzul.block, '6', mcreator_carneDeHumano.block, '7', mcreator_organoQuinque.block, '8', mcreator_carneDeHumano.block});
     }
 
     @SideOnly(Side.CLIENT)
@@ -168,7 +168,7 @@ public class mcreator_ayatoUkakuV2 {
 
                 entityarrow.func_70239_b((double)13);
 
-                entityarrow.func_70240_a((int)3);
+                entityarrow.func_70240_a(3);
 
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 // block coordinates of the shooting player
@@ -188,7 +188,7 @@ public class mcreator_ayatoUkakuV2 {
                 }
                 else {
 
-                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_aceroDeQuinque.block).func_77973_b(), -1, (int)1, null);
+                    par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_aceroDeQuinque.block).func_77973_b(), -1, 1, null);
                 }
 
                 // Only the spawn is gated by this flag. The durability, sound and ammo steps above

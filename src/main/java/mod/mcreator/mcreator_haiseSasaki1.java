@@ -144,7 +144,7 @@ public class mcreator_haiseSasaki1 {
             world = worldIn;
 
 
-            this.field_70728_aV = (int)35;
+            this.field_70728_aV = 35;
             this.field_70178_ae = true;
             addRandomArmor();
             func_94061_f(false);
@@ -157,7 +157,7 @@ public class mcreator_haiseSasaki1 {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a((int)1, new EntityAIAttackMelee(this, 1.0D, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 
         }
 
@@ -181,7 +181,7 @@ public class mcreator_haiseSasaki1 {
 
         protected void dropRareDrop(int par1) {
 
-            func_145779_a(new ItemStack(mcreator_kaguneKaneki.block).func_77973_b(), (int)1);
+            func_145779_a(new ItemStack(mcreator_kaguneKaneki.block).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {

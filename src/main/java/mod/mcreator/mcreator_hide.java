@@ -137,7 +137,7 @@ public class mcreator_hide {
             world = worldIn;
 
 
-            this.field_70728_aV = (int)10;
+            this.field_70728_aV = 10;
             this.field_70178_ae = false;
             addRandomArmor();
             func_94061_f(false);
@@ -149,7 +149,7 @@ public class mcreator_hide {
             this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
             // A smaller number is the higher priority, so panic at 4 ranks below the priority-1
             // tasks above.
-            this.field_70714_bg.func_75776_a((int)4, new EntityAIPanic(this, 1.2D));
+            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
 
         }
 
@@ -175,7 +175,7 @@ public class mcreator_hide {
 
         protected void dropRareDrop(int par1) {
 
-            func_145779_a(new ItemStack(Items.field_151144_bL).func_77973_b(), (int)1);
+            func_145779_a(new ItemStack(Items.field_151144_bL).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {

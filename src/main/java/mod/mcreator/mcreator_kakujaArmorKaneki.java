@@ -49,37 +49,37 @@ public class mcreator_kakujaArmorKaneki {
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 22, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 22, 1));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 22, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 22, 3));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 22, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 22, 1));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 22, 3));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 22, 3));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 22, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 22, 1));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 22, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 22, 2));
 				}
 				if (entity.field_71071_by.func_70448_g() != null
 						&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_kanekiKakujaCienPies.block
 						&& entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 22, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 22, 1));
 				}
 			}
 		}.func_77655_b("KakujaCienpiesIcon");

@@ -152,20 +152,20 @@ public class mcreator_koutaroAmon {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_amonQuin1.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_maletaQuinque.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_amonQuin1.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_maletaQuinque.block, 1));
 		}
 
 		/**
 		 * The rare drop is the main-hand item, while the regular drop below is the off-hand one.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_amonQuin1.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_amonQuin1.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_maletaQuinque.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_maletaQuinque.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -153,19 +153,19 @@ public class mcreator_kuronaMob {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kuronaRinkaku.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kuronaRinkaku.block, 1));
 		}
 
 		/**
 		 * Drops exactly one of the item built from the held block.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_kuronaRinkaku.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_kuronaRinkaku.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_aceroDeQuinqueRojo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aceroDeQuinqueRojo.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class mcreator_narukami2Gun {
 		// Draws the projectile as a flat sprite of the item for the given block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)).func_77973_b(),
+						new ItemStack(Blocks.field_150398_cm, 1, 0).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -126,7 +126,7 @@ public class mcreator_narukami2Gun {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without a free shot or ammo nothing is fired, yet SUCCESS is still returned.
 			if (freeShot || par3EntityPlayer.field_71071_by
-					.func_70431_c(new ItemStack(mcreator_aceroDeQuinque.block, (int) (1)))) {
+					.func_70431_c(new ItemStack(mcreator_aceroDeQuinque.block, 1))) {
 				float power = 2.0F;
 				// Each shot builds a new anonymous arrow that captures the shooting player.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -161,13 +161,13 @@ public class mcreator_narukami2Gun {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						if (getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1) != Blocks.field_150350_a) {
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							world.func_72838_d(new EntityLightningBolt(world, i, j + 1, k, false));
 							world.func_72876_a((Entity) null, i, j, k, (float) 0.1, true);
 							this.func_70076_C();
@@ -181,8 +181,8 @@ public class mcreator_narukami2Gun {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(11.0);
 				entityarrow.func_70240_a(1);
-				entityarrow.func_70015_d((int) 100);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				entityarrow.func_70015_d(100);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
@@ -201,7 +201,7 @@ public class mcreator_narukami2Gun {
 				} else {
 					// Only a paid shot touches the inventory, with the ammo item.
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_aceroDeQuinque.block, (int) (1)).func_77973_b(), -1,
+							new ItemStack(mcreator_aceroDeQuinque.block, 1).func_77973_b(), -1,
 							1, null);
 				}
 				if (!par2World.field_72995_K) {

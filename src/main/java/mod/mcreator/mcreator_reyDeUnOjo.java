@@ -196,10 +196,10 @@ public class mcreator_reyDeUnOjo {
             if (!world.field_72995_K) {
                 // A strength 0.5 explosion centred one block above the truncated position.
                 world.func_72876_a((Entity) null, (double) i, (double) (j + 1), (double) k, (float) 0.5, true);
-                world.func_72877_b((long) 16000);
+                world.func_72877_b(16000);
                 // The flag is set to the inverse of its current value, so two deaths in a row
                 // restore it.
-                world.func_72912_H().func_76084_b(!(((World) world).func_72912_H().func_76059_o()));
+                world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
                 // Math.random() lies in [0, 1), so the product lies in [0, 100) and "<= 50" passes
                 // just over half the time. The two rolls are independent, so zero, one or both
                 // ghouls appear.
@@ -265,7 +265,7 @@ public class mcreator_reyDeUnOjo {
                 64, 1, true,13421568 ,16737894 );
 
         // Spawn weight 1 in groups of 0 to 2, in every registered biome.
-        EntityRegistry.addSpawn(EntityreyDeUnOjo.class, 1, 0, (int) 2, EnumCreatureType.MONSTER,
+        EntityRegistry.addSpawn(EntityreyDeUnOjo.class, 1, 0, 2, EnumCreatureType.MONSTER,
                 clean(Biome.field_185377_q));
     }
 

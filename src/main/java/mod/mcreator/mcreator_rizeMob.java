@@ -114,15 +114,15 @@ public class mcreator_rizeMob {
          */
         protected void addRandomArmor() {
             this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(mcreator_rizeRinkaku.block, (int) (1)));
+                    new ItemStack(mcreator_rizeRinkaku.block, 1));
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(mcreator_rizeRinkaku.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_rizeRinkaku.block, 1).func_77973_b(), 1);
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_aceroDeQuinqueRojo.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_aceroDeQuinqueRojo.block, 1).func_77973_b();
         }
 
         protected SoundEvent func_184639_G() {
@@ -191,7 +191,7 @@ public class mcreator_rizeMob {
 
         // Spawn weight 15, fifteen times the reyDeUnOjo weight, in groups of 0 to 2 across every
         // registered biome.
-        EntityRegistry.addSpawn(EntityrizeMob.class, 15, 0, (int) 2, EnumCreatureType.MONSTER,
+        EntityRegistry.addSpawn(EntityrizeMob.class, 15, 0, 2, EnumCreatureType.MONSTER,
                 clean(Biome.field_185377_q));
     }
 

@@ -185,10 +185,10 @@ public class mcreator_toukaMob {
 		}
 		protected void addRandomArmor() {
 			{
-				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_ukakuTouka.block), (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ukakuTouka.block, 1));
 			}
 			{
-				this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((mcreator_toukaMask.helmet), (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_toukaMask.helmet, 1));
 			}
 		}
 		protected void dropRareDrop(int par1) {
@@ -198,7 +198,7 @@ public class mcreator_toukaMob {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double targetY = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			float arc = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -45,13 +44,13 @@ public class mcreator_toukaUkakuV2 {
 		// The inventory model is registered only on the client side. The recipe is added on both
 		// sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((block), (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("" + ("TokyoGhoulMod") + ":" + "toukaUkakuV2", "inventory"));
 		}
 		// 3x3 grid in which each digit is one slot. The centre slot is the ukakuTouka block. The
 		// top row and both middle sides are aceroDeQuinqueAzul. The bottom row is carne, organo,
 		// carne.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				(mcreator_aceroDeQuinqueAzul.block), '1', (mcreator_aceroDeQuinqueAzul.block), '2',
 				(mcreator_aceroDeQuinqueAzul.block), '3', (mcreator_aceroDeQuinqueAzul.block), '4',
 				(mcreator_ukakuTouka.block), '5', (mcreator_aceroDeQuinqueAzul.block), '6', (mcreator_carneDeHumano.block),
@@ -133,7 +132,7 @@ public class mcreator_toukaUkakuV2 {
 					return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 				}
 				float power = 4;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
@@ -144,25 +143,18 @@ public class mcreator_toukaUkakuV2 {
 						// Each coordinate gets +0.001 before flooring, so a value a hair below a
 						// whole number lands in the next cell: for example, 4.9995 becomes cell 5
 						// instead of 4.
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						// The projectile disappears as soon as any non-air block is next to it.
 						{
-							if (getBlock(field_70170_p, (int) (i), (int) (j),
-									(int) (k)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i), (int) (j - 1),
-											(int) (k)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i), (int) (j + 1),
-											(int) (k)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i + 1), (int) (j),
-											(int) (k)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i - 1), (int) (j),
-											(int) (k)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i), (int) (j),
-											(int) (k + 1)) != (Blocks.field_150350_a)
-									|| getBlock(field_70170_p, (int) (i), (int) (j),
-											(int) (k - 1)) != (Blocks.field_150350_a)) {
+							if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+									|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 								func_70076_C();
 							}
 						}
@@ -187,11 +179,10 @@ public class mcreator_toukaUkakuV2 {
 				} else {
 					// Removes one aceroDeQuinque item of any metadata (-1).
 					entity.field_71071_by
-							.func_174925_a(new ItemStack((mcreator_aceroDeQuinque.block)).func_77973_b(), ((int) -1),
-									(int) 1, null);
+							.func_174925_a(new ItemStack(mcreator_aceroDeQuinque.block).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 				return new ActionResult<>(EnumActionResult.SUCCESS, itemstack);
 			}
