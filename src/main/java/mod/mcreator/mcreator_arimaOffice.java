@@ -58,8 +58,7 @@ public class mcreator_arimaOffice {
 		// removing or reordering any draw in this method shifts which calls place a structure and
 		// where, for the same world seed.
 		if (random.nextInt(1000000) + 1 <= 900) {
-			boolean dono = true;
-			if (dono) {
+			{
 				{
 					{
 						// Layer y + 0, the base, covers x + 0..14 by z + 0..13 with no gaps, 210
