@@ -51,8 +51,7 @@ public class mcreator_amonDoujimaBOSS
 {
 
 	/**
-	 * Stays 0 until preInit runs. After that it holds a hash code, which may be any int, negative
-	 * included.
+	 * Stays 0 until preInit runs. After that it holds the fixed id the mob is registered under.
 	 */
 	public int mobid = 0;
 	
