@@ -36,8 +36,8 @@ public class mcreator_kakujaArmorKaneki {
 		// The reduction array is indexed by slot with feet first, so boots and legs get 7, chest 5
 		// and helmet 3. All four pieces share this material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KAKUJAARMORKANEKI", "kakujakaneki", 30, new int[]{7, 7, 5, 3}, 9, null, 5.0F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Buffs the wearer while the Kakuja sword is held
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Each of the seven blocks below repeats the same held-item test and adds one
@@ -84,17 +84,17 @@ public class mcreator_kakujaArmorKaneki {
 			}
 		}.func_77655_b("KakujaCienpiesIcon");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
